@@ -1,0 +1,4 @@
+// Stands in for the game's class.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {}
